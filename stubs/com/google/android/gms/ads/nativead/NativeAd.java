@@ -1,0 +1,22 @@
+// Stand-in for the Google Mobile Ads SDK, which no registry here serves.
+package com.google.android.gms.ads.nativead;
+
+import com.google.android.gms.ads.AdListener;
+
+public class NativeAd {
+    public interface OnNativeAdLoadedListener {
+        void onNativeAdLoaded(NativeAd nativeAd);
+    }
+
+    private final String headline;
+    final AdListener adListener;
+
+    public NativeAd(String headline, AdListener adListener) {
+        this.headline = headline;
+        this.adListener = adListener;
+    }
+
+    public String getHeadline() {
+        return headline;
+    }
+}
