@@ -39,7 +39,7 @@ public class MainActivityTest {
     public void backClosesShownAdElseFinishes() {
         assertTrue(click(R.id.show_ad));
         activity.onBackPressed();
-        assertFalse(ad.isShown() || activity.isFinishing());
+        assertFalse(ad.isShown() || activity.isFinishing() || click(R.id.show_ad));
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }

@@ -16,7 +16,7 @@ public class AdLoader {
     }
 
     public static class Builder {
-        private final AdLoader adLoader = new AdLoader();
+        final AdLoader adLoader = new AdLoader();
 
         public Builder(Context context, String adUnitId) {
             adLoader.adUnitId = adUnitId;
