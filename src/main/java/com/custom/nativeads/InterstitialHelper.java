@@ -72,6 +72,7 @@ public class InterstitialHelper {
                     @Override
                     public void onInterstitialClosed() {
                         adMobNativeFullScreenInterstitial.CloseInterstititial();
+                        interstitialHelperInterface.InterstitialClosed();
                         // Cleared so the next load looks up the view again and attaches a fresh
                         // listener instead of reusing the closed one.
                         adMobNativeFullScreenInterstitial = null;
@@ -109,6 +110,7 @@ private boolean CustomNativeInterstitialReadyAnPlayed() {
         // otherwise.
         if (adMobNativeFullScreenInterstitial != null && adMobNativeFullScreenInterstitial.isVisible()) {
             adMobNativeFullScreenInterstitial.CloseInterstititial();
+            interstitialHelperInterface.InterstitialClosed();
             return true;
         } else
             return false;

@@ -28,6 +28,7 @@ public class MainActivity extends Activity implements InterstitialHelper.Interst
 
     @Override
     public void InterstitialClosed() {
+        Log.i("MainActivity", "Interstitial closed");
     }
 
     @Override

@@ -22,6 +22,10 @@ public class MainActivityTest {
         return ad.isShown();
     }
 
+    String log() {
+        return ShadowLog.getLogsForTag("MainActivity").get(0).msg;
+    }
+
     @Test
     public void startLoadsAndButtonShowsAd() {
         assertTrue(click(R.id.show_ad));
@@ -32,6 +36,7 @@ public class MainActivityTest {
     public void closeHidesAdAndNextCallLoadsAgain() {
         assertTrue(click(R.id.show_ad));
         assertFalse(click(R.id.ad_close) || click(R.id.show_ad));
+        assertEquals("Interstitial closed", log());
         assertTrue(click(R.id.show_ad));
     }
 
@@ -40,6 +45,7 @@ public class MainActivityTest {
         assertTrue(click(R.id.show_ad));
         activity.onBackPressed();
         assertFalse(ad.isShown() || activity.isFinishing() || click(R.id.show_ad));
+        assertEquals("Interstitial closed", log());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }
@@ -48,6 +54,6 @@ public class MainActivityTest {
     public void headlineTapReportsAdOpened() {
         assertTrue(click(R.id.show_ad));
         headline.performClick();
-        assertEquals("Native ad opened", ShadowLog.getLogsForTag("MainActivity").get(0).msg);
+        assertEquals("Native ad opened", log());
     }
 }

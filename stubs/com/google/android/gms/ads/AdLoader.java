@@ -1,5 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK, which no registry here serves: a load answers at once
-// with a native ad whose headline names the ad unit asked for.
+// Google Mobile Ads SDK stand-in.
 package com.google.android.gms.ads;
 
 import android.content.Context;

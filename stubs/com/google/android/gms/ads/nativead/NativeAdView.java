@@ -1,5 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK, which no registry here serves: once given the ad,
-// a tap on the headline view goes to that load's AdListener.onAdOpened.
+// Google Mobile Ads SDK stand-in.
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;
