@@ -52,10 +52,9 @@ public class InterstitialHelper {
     private void loadNativeFullScreenInterstitial() {
         if (activityInstance != null) {
             // Binds the view and listener only once per cycle; the view must exist in the activity
-            // layout or the cast result is null.
+            // layout or the lookup result is null.
             if (adMobNativeFullScreenInterstitial == null) {
-                adMobNativeFullScreenInterstitial = (AdMobNativeFullScreenInterstitial)
-                        activityInstance.findViewById(R.id.native_fullscreen_interstitial);
+                adMobNativeFullScreenInterstitial = activityInstance.findViewById(R.id.native_fullscreen_interstitial);
                 adMobNativeFullScreenInterstitial.setAdMobNativeFullScreenInterface(new AdMobNativeFullScreenInterstitial.AdMobNativeFullScreenInterface() {
                     @Override
                     public void onInterstitialLoaded() {
