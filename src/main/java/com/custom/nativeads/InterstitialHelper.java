@@ -23,8 +23,6 @@ public class InterstitialHelper {
 
     public InterstitialHelper(final Activity activityInstance) {
         this.activityInstance = activityInstance;
-
-        System.currentTimeMillis();
     }
 
 
